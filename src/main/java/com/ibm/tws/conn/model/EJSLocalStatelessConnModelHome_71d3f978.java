@@ -18,8 +18,9 @@ public class EJSLocalStatelessConnModelHome_71d3f978
       EJSStatelessConnModelHomeBean_71d3f978 ivBean =(EJSStatelessConnModelHomeBean_71d3f978)container.preInvoke(this,0,s);
       result=ivBean.create_Local();
     } catch (javax.ejb.CreateException ex) {
-      // Only CreateException is rethrown. Every other throwable is recorded on s and not thrown
-      // from this block, so result stays null for the return below.
+      // Only CreateException is rethrown here. Every other throwable goes to
+      // s.setUncheckedLocalException, which raises it to the caller as an EJBException, so a
+      // failed create never returns a null result.
       s.setCheckedException(ex);
       throw ex;
     } catch (java.rmi.RemoteException ex) {
