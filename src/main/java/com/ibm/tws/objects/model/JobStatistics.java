@@ -53,13 +53,14 @@ public class JobStatistics extends TWSObject {
      */
     public long getAverageDuration() {
         long totalDuration = 0L;
+        int successfulRuns = 0;
         for (Iterator runs = jobHistoryRuns.iterator(); runs.hasNext();) {
             final JobHistoryRun run = (JobHistoryRun) runs.next();
             if (run.isSuccessful()) {
                 totalDuration += run.getDuration();
+                successfulRuns++;
             }
         }
-        final int successfulRuns = getNumberOfSuccessfulRuns();
         return successfulRuns == 0 ? 0L : totalDuration / successfulRuns;
     }
 }
