@@ -263,9 +263,7 @@ public class ModelImpl implements ModelLocal {
 
     public void loadJobStatistics(QueryFilter queryFilter, Context context, ConnQueue connQueue)
         throws ConnException {
-        synchronized (OBJECTS) {
-            connQueue.addAll((List) copy(match(JobStatistics.class, queryFilter, null)));
-        }
+        loadTWSObjects(JobStatistics.class, queryFilter, false, context, connQueue);
     }
 
     public void loadJobHistoryRuns(QueryFilter queryFilter, Context context, ConnQueue connQueue)

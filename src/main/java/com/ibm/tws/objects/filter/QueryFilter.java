@@ -13,21 +13,23 @@ public class QueryFilter implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private final String pattern;
+    /** The pattern as a regular expression, null when every key matches. */
+    private final Pattern regex;
 
     public QueryFilter(String pattern) {
-        this.pattern = pattern;
+        if (pattern == null) {
+            regex = null;
+        } else {
+            final String[] parts = pattern.split("\\*", -1);
+            final StringBuffer expression = new StringBuffer(Pattern.quote(parts[0]));
+            for (int i = 1; i < parts.length; i++) {
+                expression.append(".*").append(Pattern.quote(parts[i]));
+            }
+            regex = Pattern.compile(expression.toString());
+        }
     }
 
     public boolean matches(TWSKey key) {
-        if (pattern == null) {
-            return true;
-        }
-        final String[] parts = pattern.split("\\*", -1);
-        final StringBuffer regex = new StringBuffer(Pattern.quote(parts[0]));
-        for (int i = 1; i < parts.length; i++) {
-            regex.append(".*").append(Pattern.quote(parts[i]));
-        }
-        return Pattern.matches(regex.toString(), key.toString());
+        return regex == null || regex.matcher(key.toString()).matches();
     }
 }
