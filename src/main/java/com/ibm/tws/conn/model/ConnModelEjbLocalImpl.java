@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -84,9 +85,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 		TRACE_LOG.entry(2L, this, 
 			"initLocalInterface()");
 
-		// Both locals start as null because connModelLocalHome is read after the try/catch. Java's
-		// definite-assignment rule would reject that read if the variable were assigned only
-		// inside the try. The result variable is never read in this method.
+		// Both locals start as null. The result variable is never read in this method.
 		ConnModelLocalHome connModelLocalHome = null;
 		Object result = null;
 
@@ -103,25 +102,26 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 		} 
 		catch (NamingException e) 
 		{
-			// A NamingException is traced at level 0 and not rethrown. Execution goes on to the
-			// create step below with connModelLocalHome still holding its initial null.
+			// A NamingException is traced at level 0 and raised as an EJBException with it as the
+			// cause, so the create step below runs only with the home that was found.
 			TRACE_LOG.exception(0L, this, 
 			   "initLocalInterface()", e);
+			throw new EJBException(e);
 		}
 
 		// Create local instance
 		try
 		{
-			// The home is assigned only when the lookup above succeeded. A CreateException here is
-			// traced but not rethrown, so the constructor still returns normally and
-			// connModelLocal keeps its initial null. Every delegating method below calls
-			// connModelLocal without checking it first.
+			// A CreateException here is traced and raised as an EJBException with it as the
+			// cause, so the constructor never returns with connModelLocal null. Every delegating
+			// method below calls connModelLocal without checking it first.
 			connModelLocal = connModelLocalHome.create();
 		} 
 		catch (CreateException e) 
 		{
 			TRACE_LOG.exception(0L, this, 
 			   "initLocalInterface()", e);
+			throw new EJBException(e);
 		}
 
 		TRACE_LOG.exit(2L, this, 

@@ -1,5 +1,7 @@
 package com.ibm.tws.conn.model;
 
+import com.ibm.ejs.container.EJSContainer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -28,7 +30,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import javax.ejb.CreateException;
 import javax.ejb.EJBException;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -308,6 +313,32 @@ public class ConnModelObjectsTest {
             fail();
         } catch (EJBException e) {
             assertTrue(e.getCause() instanceof NullPointerException);
+        }
+    }
+
+    @Test
+    public void aFailedLookupOrCreateReachesTheCaller() throws Exception {
+        new InitialContext().unbind(EJSContainer.CONN_MODEL_EJB_LOCAL);
+        try {
+            new ConnModelEjbLocalImpl();
+            fail();
+        } catch (EJBException e) {
+            assertTrue(e.getCause() instanceof NamingException);
+        }
+        final CreateException refused = new CreateException("refused");
+        new InitialContext().bind(EJSContainer.CONN_MODEL_EJB_LOCAL, new ConnModelLocalHome() {
+            public ConnModelLocal create() throws CreateException {
+                throw refused;
+            }
+
+            public void remove(Object primaryKey) {
+            }
+        });
+        try {
+            new ConnModelEjbLocalImpl();
+            fail();
+        } catch (EJBException e) {
+            assertSame(refused, e.getCause());
         }
     }
 }
