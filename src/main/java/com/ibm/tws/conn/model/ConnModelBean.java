@@ -43,14 +43,10 @@ public class ConnModelBean implements SessionBean, ModelLocal{
         + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
     /**
-     * Resolves the class through classForName and caches it in modelBeanClass. CLASS_NAME must
-     * stay declared above TRACE_LOG. Static fields initialise in textual order, so swapping them
-     * would pass null as the logger name.
+     * CLASS_NAME must stay declared above TRACE_LOG. Static fields initialise in textual order, so
+     * swapping them would pass null as the logger name.
      */
-    private static final String CLASS_NAME =
-        (ConnModelBean.modelBeanClass == null ?
-            ConnModelBean.modelBeanClass = classForName("com.ibm.tws.conn.model.ConnModelBean") :
-            ConnModelBean.modelBeanClass).getName();
+    private static final String CLASS_NAME = ConnModelBean.class.getName();
 
     private static final TraceLogger TRACE_LOG =
         ServiceabilityManager.getServiceabilityManager().getTraceLogger(
@@ -702,22 +698,4 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 
 	}
 
-    /**
-     * Has no initializer, so static initialisation does not reset it after CLASS_NAME has assigned
-     * it.
-     */
-    static Class modelBeanClass;
-        
-    /**
-     * Wraps the checked ClassNotFoundException in a NoClassDefFoundError. A static field
-     * initialiser cannot throw a checked exception, so this lets the lookup run while the class
-     * initialises.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -971,21 +971,4 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 				" key, Context context)");
 		return isWorkstation;
 	}
-
-        
-        /**
-         * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-         */
-        static Class classForName(String name) {
-          try {
-            // The checked ClassNotFoundException is turned into an Error, so callers need neither
-            // a throws clause nor a catch for a missing class.
-            return Class.forName(name);
-          } catch (ClassNotFoundException ex) {
-            // Only the message of the ClassNotFoundException is carried into the error. The
-            // original exception is not attached as a cause, so its stack trace is lost at this
-            // point.
-            throw new NoClassDefFoundError(ex.getMessage());
-          }
-        }            
 }
