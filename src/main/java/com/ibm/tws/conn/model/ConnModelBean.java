@@ -282,8 +282,7 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 	private ModelImpl getModelImpl() {
 		final String callerPrincipal =sessionContext.getCallerPrincipal().getName();
 		final List callerRoles = UserRegistries.getInstance().getCallerGroups();
-		final ModelImpl model =new ModelImpl(callerPrincipal, callerRoles);
-		return model; 
+		return new ModelImpl(callerPrincipal, callerRoles);
 	}
 
 	public Identifier setTWSObject(TWSObject twsObject, boolean lock, boolean unlock,

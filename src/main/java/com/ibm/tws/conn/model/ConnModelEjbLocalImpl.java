@@ -85,9 +85,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 		TRACE_LOG.entry(2L, this, 
 			"initLocalInterface()");
 
-		// Both locals start as null. The result variable is never read in this method.
 		ConnModelLocalHome connModelLocalHome = null;
-		Object result = null;
 
 		try
 		{
@@ -154,13 +152,13 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 		TRACE_LOG.entry(2L, this,
 				"validateTWSObject()", args);
 
-		Boolean boolObjectArray = 
+		Boolean valid = 
 			connModelLocal.validateTWSObject(twsObject, omContext);
 
 		TRACE_LOG.exit(2L, this,
-				"validateTWSObject()", boolObjectArray);
+				"validateTWSObject()", valid);
 
-		return boolObjectArray;
+		return valid;
 	}
 
 	/**
