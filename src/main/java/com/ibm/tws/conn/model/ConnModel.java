@@ -93,13 +93,13 @@ public interface ConnModel extends EJBObject {
     ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException;
 
     /**
-     * The remove flag is passed through alongside the unlock request.
+     * The force flag is passed through alongside the unlock request.
      */
-    void unlockTWSObject(Class twsObjectType, Identifier directoryMetadataId, boolean remove, Context context)
+    void unlockTWSObject(Class twsObjectType, Identifier directoryMetadataId, boolean force, Context context)
     throws ConnException, ConnIntegrityException,
     ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException;
 
-    void unlockTWSObject(Class twsObjectType, TWSKey twsKey, boolean remove, Context context)
+    void unlockTWSObject(Class twsObjectType, TWSKey twsKey, boolean force, Context context)
     throws ConnException, ConnIntegrityException,
     ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException, RemoteException;
 

@@ -403,7 +403,7 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 	}
 
 	public void unlockTWSObject(Class twsObjectType, Identifier directoryMetadataId,
-		boolean remove, Context context) throws ConnException, ConnIntegrityException,
+		boolean force, Context context) throws ConnException, ConnIntegrityException,
 		ConnNotFoundException, ConnLockingException,
 		ConnTransportException, ConnValidationException, ConnSecurityException {
 
@@ -415,7 +415,7 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 	            parms);
 
 		final ModelImpl model = getModelImpl();
-		model.unlockTWSObject(twsObjectType, directoryMetadataId, remove, context);
+		model.unlockTWSObject(twsObjectType, directoryMetadataId, force, context);
 
 		ConnModelBean.TRACE_LOG.exit(
 	            2L,
@@ -424,7 +424,7 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 
 	}
 
-	public void unlockTWSObject(Class twsObjectType, TWSKey twsKey, boolean remove, Context context)
+	public void unlockTWSObject(Class twsObjectType, TWSKey twsKey, boolean force, Context context)
 		throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
 		ConnTransportException, ConnValidationException, ConnSecurityException {
 
@@ -436,7 +436,7 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 	            parms);
 
 		final ModelImpl model = getModelImpl();
-		model.unlockTWSObject(twsObjectType, twsKey, remove, context);
+		model.unlockTWSObject(twsObjectType, twsKey, force, context);
 
 		ConnModelBean.TRACE_LOG.exit(
 	            2L,
@@ -446,11 +446,11 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 	}
 	
 	/**
-	 * The bulk form of unlock. The remove flag and modeArray reach the model, but they are not
+	 * The bulk form of unlock. The force flag and modeArray reach the model, but they are not
 	 * among the traced parameters.
 	 */
 	public void unlockTWSObjects(Class twsObjectType, QueryFilter queryFilter,
-                                boolean remove, 
+                                boolean force, 
 	                            List errors, 
 	                            int[] modeArray, 
 	                            Context context) 
@@ -465,7 +465,7 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 		            parms);
 	    
 	    final ModelImpl model = getModelImpl();
-	    model.unlockTWSObjects(twsObjectType, queryFilter, remove, errors, modeArray, context);
+	    model.unlockTWSObjects(twsObjectType, queryFilter, force, errors, modeArray, context);
 	    
 	    ConnModelBean.TRACE_LOG.exit(
 		            2L,

@@ -299,7 +299,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *  Gets an OM object.
 	 *
 	 *@param  id                            The identifier of the object.
-	 *@param  fetch                         True if need to deep fetch.
+	 *@param  lock                          True to lock the object for the caller.
 	 *@param omContext                      The transaction context for this method.
 	 *@return  TWSObject                    The object that was retrieved.
 	 *@exception  ConnNotFoundException     Thrown if the object does not exist.
@@ -310,13 +310,13 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *@exception  ConnException             Thrown for other problems.
 	 */
 	public TWSObject getTWSObject(Class objectClass, Identifier id, 
-			boolean fetch, Context omContext) 		
+			boolean lock, Context omContext) 		
 		throws ConnNotFoundException, ConnIntegrityException, ConnLockingException, 
 			ConnTransportException, ConnValidationException, ConnSecurityException, 
 			ConnException 
 	{
-		// The fetch flag is passed to the bean but is not put in the trace array. The entry trace
-		// therefore does not show whether a deep fetch was requested. The TWSKey overload below
+		// The lock flag is passed to the bean but is not put in the trace array. The entry trace
+		// therefore does not show whether a lock was requested. The TWSKey overload below
 		// does the same.
 		Object args[] = new Object[3];
 		args[0] = objectClass;
@@ -326,7 +326,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 			"getTWSObject(Class, Identifier, Context)", args);
 
 		TWSObject twsObject = 
-			connModelLocal.getTWSObject(objectClass, id, fetch, omContext);
+			connModelLocal.getTWSObject(objectClass, id, lock, omContext);
 
 		TRACE_LOG.exit(2L, this,
 			"getTWSObject(Class, Identifier, Context)", twsObject);
@@ -338,7 +338,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *  Gets an OM object.
 	 *
 	 *@param  key                           A TWSKey representing the object.
-	 *@param  fetch                         True if need to deep fetch.
+	 *@param  lock                          True to lock the object for the caller.
 	 *@param omContext                      The transaction context for this method.
 	 *@return  TWSObject                    The object that was retrieved.
 	 *@exception  ConnNotFoundException     Thrown if the object does not exist.
@@ -348,7 +348,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *@exception  ConnSecurityException     Thrown if the object is assigned to and cannot be deleted.
 	 *@exception  ConnException             Thrown for other problems.
 	 */
-	public TWSObject getTWSObject(Class objectClass, TWSKey key, boolean fetch, 
+	public TWSObject getTWSObject(Class objectClass, TWSKey key, boolean lock, 
 			Context omContext) 						
 		throws ConnNotFoundException, ConnIntegrityException, ConnLockingException,
 			ConnTransportException, ConnValidationException, ConnSecurityException, 
@@ -362,7 +362,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 			"getTWSObject(Class, TWSKey, Context)", args);
 
 		TWSObject twsObject = 
-			connModelLocal.getTWSObject(objectClass, key, fetch, omContext);
+			connModelLocal.getTWSObject(objectClass, key, lock, omContext);
 
 		TRACE_LOG.exit(2L, this,
 			"getTWSObject(Class, TWSKey, Context)", twsObject);
@@ -383,22 +383,22 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *@exception  ConnSecurityException     Thrown if the object is assigned to and cannot be deleted.
 	 *@exception  ConnException             Thrown for other problems.
 	 */
-	public Identifier setTWSObject(TWSObject twsObject, boolean forceSet,
-			boolean preserveLocks, Context omContext) 
+	public Identifier setTWSObject(TWSObject twsObject, boolean lock,
+			boolean unlock, Context omContext) 
 		throws ConnNotFoundException, ConnIntegrityException, ConnLockingException,
 			ConnTransportException, ConnValidationException, ConnSecurityException, 
 			ConnException 
 	{
-		// The array has two slots, so only the object and the context are traced. forceSet and
-		// preserveLocks reach the bean unchanged but do not appear in the entry trace.
+		// The array has two slots, so only the object and the context are traced. lock and
+		// unlock reach the bean unchanged but do not appear in the entry trace.
 		Object args[] = new Object[2];
 		args[0] = twsObject;		
 		args[1] = omContext;
 		TRACE_LOG.entry(2L, this, 
 			"setTWSObject()", args);
 
-		Identifier twsObjectId =  connModelLocal.setTWSObject(twsObject, forceSet,
-				preserveLocks, omContext);
+		Identifier twsObjectId =  connModelLocal.setTWSObject(twsObject, lock,
+				unlock, omContext);
 
 		TRACE_LOG.exit(2L, this,
 			"setTWSObject()", twsObjectId);
@@ -547,7 +547,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *
 	 *@param  id                            The identifier of the object to unlock.
 	 *@param  objectClass                      The class of the object to unlock. (Job, Cpu)
-	 *@param  excludeFromModifiedQueue      True if don't want the unlocked object added to the modified event queue.
+	 *@param  force                         True to release the lock even where another user holds it.
 	 *@exception  ConnIntegrityException    Thrown if the object does not exist.
 	 *@exception  ConnLockingException      Thrown if the object is being edited.
 	 *@exception  ConnTransportException    Thrown due to connection problem.
@@ -557,12 +557,12 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *@exception  ConnException             Thrown for other problems.
 	 */	
 	public void unlockTWSObject(Class objectClass, Identifier id, 
-			boolean excludeFromModifiedQueue, Context omContext) 
+			boolean force, Context omContext) 
 		throws ConnNotFoundException, ConnIntegrityException, ConnLockingException,
 			ConnTransportException, ConnValidationException, ConnSecurityException, 
 			ConnException
 	{
-		// The boolean excludeFromModifiedQueue is forwarded to the bean but is not traced. The
+		// The boolean force is forwarded to the bean but is not traced. The
 		// TWSKey overload below follows the same rule.
 		Object args[] = new Object[3];
 		args[0] = objectClass;
@@ -572,7 +572,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 			"unlockTWSObject(Class, Identifier, Context)", args);
 
 		connModelLocal.unlockTWSObject(objectClass, id, 
-			excludeFromModifiedQueue, omContext);
+			force, omContext);
 
 		TRACE_LOG.exit(2L, this, 
 			"unlockTWSObject(Class, Identifier, Context)");
@@ -582,7 +582,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *  Unlocks a Object.
 	 *
 	 *@param  key                           The TWSKey representing the object to unlock.       
-	 *@param  excludeFromModifiedQueue      True if don't want the unlocked object added to the modified event queue.
+	 *@param  force                         True to release the lock even where another user holds it.
 	 *@param  objectClass                      The class of the object to unlock. (e.g. Job, Cpu)
 	 *@exception  ConnIntegrityException    Thrown if the object does not exist.
 	 *@exception  ConnLockingException      Thrown if the object is being edited.
@@ -593,7 +593,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *@exception  ConnException             Thrown for other problems.
 	 */	
 	public void unlockTWSObject(Class objectClass, TWSKey key,
-			boolean excludeFromModifiedQueue, Context omContext) 
+			boolean force, Context omContext) 
 		throws ConnNotFoundException, ConnIntegrityException, ConnLockingException,
 			ConnTransportException, ConnValidationException, ConnSecurityException, 
 			ConnException
@@ -606,7 +606,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 			"unlockTWSObject(Class, TWSKey, Context)", args);
 
 		connModelLocal.unlockTWSObject(objectClass, key,
-			excludeFromModifiedQueue, omContext);
+			force, omContext);
 
 		TRACE_LOG.exit(2L, this, 
 			"unlockTWSObject(Class, TWSKey, Context)");
@@ -617,7 +617,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *  
 	 *  @param objectClass The TWSObject class to unlock.
 	 *  @param queryFilter The filter to apply to limit the results.
-	 *  @param excludeFromModifiedQueue True if unlocked objects should not be added to the modified queue. 
+	 *  @param force True to release the locks even where another user holds them. 
 	 *  @param exclusionList Keys of the objects to exclude from the unlock.
 	 *  @param lockOptions Lock specific options.
 	 *  @param omContext Object Model provided context.          
@@ -628,12 +628,12 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 *@exception  ConnException             Thrown for other problems.
 	 */	
          public void unlockTWSObjects(Class objectClass, QueryFilter queryFilter,
-			 boolean excludeFromModifiedQueue, List exclusionList,
+			 boolean force, List exclusionList,
 			 int[] lockOptions, Context omContext)
                  throws ConnIntegrityException, ConnLockingException, ConnTransportException,
 			 ConnValidationException, ConnException
          {
-		 // Five slots hold every argument except excludeFromModifiedQueue, which is passed to the
+		 // Five slots hold every argument except force, which is passed to the
 		 // bean but absent from the trace.
 		 Object args[] = new Object[5];
 		 args[0] = objectClass;
@@ -645,7 +645,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 				 "unlockTWSObjects()", args);
 
 		 connModelLocal.unlockTWSObjects(objectClass, queryFilter, 
-				 excludeFromModifiedQueue, exclusionList, 
+				 force, exclusionList, 
 				 lockOptions, omContext);
 
 		 TRACE_LOG.exit(2L, this, 
@@ -665,7 +665,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 * @exception ConnValidationException Thrown if an object fails validation.
 	 * @exception ConnException Thrown for other problems.
 	 */
- public List loadTWSObjects(Class objectClass, QueryFilter queryFilter, boolean loadOnlyKeys, Context omContext,
+ public List loadTWSObjects(Class objectClass, QueryFilter queryFilter, boolean lock, Context omContext,
 		 ConnQueue connQueue) throws ConnIntegrityException,
 		 ConnTransportException, ConnValidationException, ConnException {
 	 Object args[] = new Object[5];
@@ -673,7 +673,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 args[1] = queryFilter;
 	 // The boolean is boxed only so it can sit in the Object array for the trace. The bean still
 	 // receives the primitive value.
-	 args[2] = new Boolean(loadOnlyKeys);
+	 args[2] = new Boolean(lock);
 	 args[3] = omContext;
 	 args[4] = connQueue;
 	 TRACE_LOG.entry(2L, this, "loadTWSObjects()",
@@ -682,7 +682,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal
 	 // Both connQueue and the returned list come from the bean. This wrapper neither reads the
 	 // queue nor copies the list; it hands both back exactly as received.
 	 List loadedObjects = connModelLocal.loadTWSObjects(objectClass,
-			 queryFilter, loadOnlyKeys, omContext, connQueue);
+			 queryFilter, lock, omContext, connQueue);
 
 	 TRACE_LOG.exit(2L, this, "loadTWSObjects()",
 			 loadedObjects);

@@ -984,15 +984,15 @@ public class EJSLocalStatelessConnModel_71d3f978 extends EJSLocalWrapper impleme
     }
 
     /**
-     * Method id 7. unlock and force are both booleans and are forwarded in the same positions.
+     * Method id 7. lock and unlock are both booleans and are forwarded in the same positions.
      * Because the two have the same type, swapping them in the call would still compile. The order
      * must match the bean's signature by position. The method declares the same seven checked
      * exceptions as getTWSObject.
      */
     public com.ibm.tws.objects.types.Identifier setTWSObject(
             com.ibm.tws.objects.TWSObject object,
+            boolean lock,
             boolean unlock,
-            boolean force,
             Context context)
             throws com.ibm.tws.conn.exception.ConnException, com.ibm.tws.conn.exception.ConnIntegrityException, com.ibm.tws.conn.exception.ConnNotFoundException, com.ibm.tws.conn.exception.ConnLockingException, com.ibm.tws.conn.exception.ConnTransportException, com.ibm.tws.conn.exception.ConnValidationException, com.ibm.tws.conn.exception.ConnSecurityException {
 
@@ -1013,7 +1013,7 @@ public class EJSLocalStatelessConnModel_71d3f978 extends EJSLocalWrapper impleme
             //******************************
             // Invoke bean method
             //******************************
-            result = ivBean.setTWSObject(object, unlock, force, context);
+            result = ivBean.setTWSObject(object, lock, unlock, context);
 
         } catch (com.ibm.tws.conn.exception.ConnIntegrityException ex) {
             //******************************

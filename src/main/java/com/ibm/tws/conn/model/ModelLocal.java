@@ -78,16 +78,16 @@ public interface ModelLocal {
     throws ConnException, ConnIntegrityException, ConnLockingException, ConnTransportException,
     ConnValidationException;
 
-    void unlockTWSObject(Class twsObjectType, Identifier directoryMetadataId, boolean remove,
+    void unlockTWSObject(Class twsObjectType, Identifier directoryMetadataId, boolean force,
         Context context)
     throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
     ConnTransportException, ConnValidationException, ConnSecurityException;
 
-    void unlockTWSObject(Class twsObjectType, TWSKey twsKey, boolean remove, Context context)
+    void unlockTWSObject(Class twsObjectType, TWSKey twsKey, boolean force, Context context)
     throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
     ConnTransportException, ConnValidationException, ConnSecurityException;
 
-    void unlockTWSObjects(Class twsObjectType, QueryFilter queryFilter, boolean remove,
+    void unlockTWSObjects(Class twsObjectType, QueryFilter queryFilter, boolean force,
         List errors, int[] modeArray, Context context)
     throws ConnException, ConnLockingException, ConnTransportException, ConnValidationException;
 
