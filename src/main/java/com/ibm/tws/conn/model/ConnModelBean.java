@@ -375,18 +375,18 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 	}
 
 	/**
-	 * Locks every object matched by the filter in one call. Errors and modeArray are passed
-	 * through to the model as given.
+	 * Locks every object matched by the filter in one call. The exclusion list and modeArray are
+	 * passed through to the model as given.
 	 */
 	public void lockTWSObjects(Class twsObjectType, QueryFilter queryFilter, 
-	                                    List errors,            
+	                                    List exclusionList,            
 	                                    int[] modeArray,       
 	                                    Context context) 
 	    throws ConnException, ConnIntegrityException, 
 	    ConnLockingException,
 	    ConnTransportException, ConnValidationException {
 	    
-	    final Object[] parms = { twsObjectType, queryFilter, errors, modeArray, context };
+	    final Object[] parms = { twsObjectType, queryFilter, exclusionList, modeArray, context };
 	    ConnModelBean.TRACE_LOG.entry(
 	            2L,
 	            this,
@@ -394,7 +394,7 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 	            parms);
 	    
 	    final ModelImpl model = getModelImpl();
-	    model.lockTWSObjects(twsObjectType, queryFilter, errors, modeArray, context);
+	    model.lockTWSObjects(twsObjectType, queryFilter, exclusionList, modeArray, context);
 	    
 	    ConnModelBean.TRACE_LOG.exit(
                 2L,
@@ -451,13 +451,13 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 	 */
 	public void unlockTWSObjects(Class twsObjectType, QueryFilter queryFilter,
                                 boolean force, 
-	                            List errors, 
+	                            List exclusionList, 
 	                            int[] modeArray, 
 	                            Context context) 
 	         throws ConnException, 
 	          ConnLockingException, ConnTransportException, 
 	          ConnValidationException {
-	    final Object[] parms = { twsObjectType, queryFilter, errors, context };
+	    final Object[] parms = { twsObjectType, queryFilter, exclusionList, context };
 	    ConnModelBean.TRACE_LOG.entry(
 		            2L,
                     this,
@@ -465,7 +465,7 @@ public class ConnModelBean implements SessionBean, ModelLocal{
 		            parms);
 	    
 	    final ModelImpl model = getModelImpl();
-	    model.unlockTWSObjects(twsObjectType, queryFilter, force, errors, modeArray, context);
+	    model.unlockTWSObjects(twsObjectType, queryFilter, force, exclusionList, modeArray, context);
 	    
 	    ConnModelBean.TRACE_LOG.exit(
 		            2L,

@@ -2917,7 +2917,7 @@ public class EJSLocalStatelessConnModel_71d3f978 extends EJSLocalWrapper impleme
     public void lockTWSObjects(
             Class objectClass,
             QueryFilter filter,
-            java.util.List objects,
+            java.util.List exclusionList,
             int[] indexes,
             Context context)
             throws com.ibm.tws.conn.exception.ConnException, com.ibm.tws.conn.exception.ConnIntegrityException, com.ibm.tws.conn.exception.ConnLockingException, com.ibm.tws.conn.exception.ConnTransportException, com.ibm.tws.conn.exception.ConnValidationException {
@@ -2937,7 +2937,7 @@ public class EJSLocalStatelessConnModel_71d3f978 extends EJSLocalWrapper impleme
             //******************************
             // Invoke bean method
             //******************************
-            ivBean.lockTWSObjects(objectClass, filter, objects, indexes, context);
+            ivBean.lockTWSObjects(objectClass, filter, exclusionList, indexes, context);
 
         } catch (com.ibm.tws.conn.exception.ConnIntegrityException ex) {
             //******************************
@@ -3188,7 +3188,7 @@ public class EJSLocalStatelessConnModel_71d3f978 extends EJSLocalWrapper impleme
             Class objectClass,
             QueryFilter filter,
             boolean force,
-            java.util.List objects,
+            java.util.List exclusionList,
             int[] indexes,
             Context context)
             throws com.ibm.tws.conn.exception.ConnException, com.ibm.tws.conn.exception.ConnIntegrityException, com.ibm.tws.conn.exception.ConnLockingException, com.ibm.tws.conn.exception.ConnTransportException, com.ibm.tws.conn.exception.ConnValidationException {
@@ -3208,7 +3208,7 @@ public class EJSLocalStatelessConnModel_71d3f978 extends EJSLocalWrapper impleme
             //******************************
             // Invoke bean method
             //******************************
-            ivBean.unlockTWSObjects(objectClass, filter, force, objects, indexes, context);
+            ivBean.unlockTWSObjects(objectClass, filter, force, exclusionList, indexes, context);
 
         } catch (com.ibm.tws.conn.exception.ConnIntegrityException ex) {
             //******************************

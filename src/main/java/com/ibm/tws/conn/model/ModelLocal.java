@@ -73,7 +73,7 @@ public interface ModelLocal {
     throws ConnException, ConnIntegrityException, ConnNotFoundException, ConnLockingException,
     ConnTransportException, ConnValidationException, ConnSecurityException;
 
-    void lockTWSObjects(Class twsObjectType, QueryFilter queryFilter, List errors,
+    void lockTWSObjects(Class twsObjectType, QueryFilter queryFilter, List exclusionList,
         int[] modeArray, Context context)
     throws ConnException, ConnIntegrityException, ConnLockingException, ConnTransportException,
     ConnValidationException;
@@ -88,7 +88,7 @@ public interface ModelLocal {
     ConnTransportException, ConnValidationException, ConnSecurityException;
 
     void unlockTWSObjects(Class twsObjectType, QueryFilter queryFilter, boolean force,
-        List errors, int[] modeArray, Context context)
+        List exclusionList, int[] modeArray, Context context)
     throws ConnException, ConnLockingException, ConnTransportException, ConnValidationException;
 
     List loadTWSObjects(Class twsObjectType, QueryFilter queryFilter, boolean lock,
